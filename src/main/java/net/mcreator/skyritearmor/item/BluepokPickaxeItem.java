@@ -1,0 +1,56 @@
+package net.mcreator.skyritearmor.item;
+
+import net.mcreator.skyritearmor.CustomsModElements;
+import net.mcreator.skyritearmor.itemgroup.BluepokToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bluepok pickaxe with a tier built from fixed constants.
+ */
+@CustomsModElements.ModElement.Tag
+public class BluepokPickaxeItem extends CustomsModElements.ModElement {
+	@ObjectHolder("customs:bluepok_pickaxe")
+	public static final Item block = null;
+
+	public BluepokPickaxeItem(CustomsModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds its int argument to the tier's func_200929_c value, so 1 + 0 = 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20000;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// BluepokItem.block is looked up on each call and is null before its holder is
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(BluepokItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(BluepokToolsItemGroup.tab)) {
+		}.setRegistryName("bluepok_pickaxe"));
+	}
+}

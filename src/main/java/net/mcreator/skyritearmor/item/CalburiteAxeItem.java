@@ -1,0 +1,55 @@
+package net.mcreator.skyritearmor.item;
+
+import net.mcreator.skyritearmor.CustomsModElements;
+import net.mcreator.skyritearmor.itemgroup.CalburiteToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the calburite axe with a tier built from fixed constants.
+ */
+@CustomsModElements.ModElement.Tag
+public class CalburiteAxeItem extends CustomsModElements.ModElement {
+	@ObjectHolder("customs:calburite_axe")
+	public static final Item block = null;
+	public CalburiteAxeItem(CustomsModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem adds its 1f argument to the tier's func_200929_c value, so 1 + 0 = 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20000;
+			}
+
+			public float func_200928_b() {
+				return 27f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// CalburiteItem.block is read at call time and only holds an item after
+				// registration.
+				return Ingredient.func_193369_a(new ItemStack(CalburiteItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CalburiteToolsItemGroup.tab)) {
+		}.setRegistryName("calburite_axe"));
+	}
+}
