@@ -1,0 +1,29 @@
+package net.mcreator.skyritearmor.item;
+
+import net.mcreator.skyritearmor.CustomsModElements;
+import net.mcreator.skyritearmor.itemgroup.BluepokItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CustomsModElements.ModElement.Tag
+public class BluepokItem extends CustomsModElements.ModElement {
+	@ObjectHolder("customs:bluepok")
+	public static final Item block = null;
+
+	public BluepokItem(CustomsModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BluepokItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("bluepok");
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5: only what the customs mod calls; not the real game.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+
+public abstract class AbstractGui {
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.drawn.add("blit " + minecraft.func_110434_K().bound + " " + x + " " + y + " " + width + "x" + height);
+	}
+}

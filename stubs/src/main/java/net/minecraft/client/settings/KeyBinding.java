@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5: only what the customs mod calls; not the real game.
+package net.minecraft.client.settings;
+
+import net.minecraft.client.util.InputMappings;
+
+public class KeyBinding {
+	private final String keyDescription, keyCategory;
+	private final InputMappings.Input keyCode;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.keyDescription = description;
+		this.keyCode = new InputMappings.Input(keyCode);
+		this.keyCategory = category;
+	}
+
+	public InputMappings.Input func_151463_i() {
+		return keyCode;
+	}
+
+	public String func_151464_g() {
+		return keyDescription;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: only what the customs mod calls; not the real game.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public boolean func_74767_n(String key) {
+		return Boolean.TRUE.equals(tags.get(key));
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	@Override public boolean equals(Object other) {
+		return other instanceof CompoundNBT && tags.equals(((CompoundNBT) other).tags);
+	}
+
+	@Override public int hashCode() {
+		return tags.hashCode();
+	}
+}

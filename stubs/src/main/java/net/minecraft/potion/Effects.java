@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5: only what the customs mod calls; not the real game.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76422_e = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76426_n = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76427_o = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76440_q = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_76439_r = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_188424_y = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_206827_D = new Effect(EffectType.BENEFICIAL, 0);
+}

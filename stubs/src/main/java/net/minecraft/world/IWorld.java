@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5: only what the customs mod calls; not the real game.
+package net.minecraft.world;
+
+public interface IWorld {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5): only what the customs mod calls; not the real Forge.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<?> type;
+
+	public GenericEvent(Class<?> type) {
+		this.type = type;
+	}
+
+	public Class<?> getGenericType() {
+		return type;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5): only what the customs mod calls; not the real Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
