@@ -1,7 +1,9 @@
 // Stand-in for Forge 36 (Minecraft 1.16.5): only what the customs mod calls; not the real Forge.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -14,12 +16,13 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
  * A message sent to the server is written into a buffer behind its index, read back by the codec
- * of that index and handed to its handler with the server's player as the sender.
+ * of that index, kept in received and handed to its handler with the server's player as the sender.
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Integer> indexByType = new HashMap<>();
+	public final List<Object> received = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -36,8 +39,10 @@ public class SimpleChannel {
 			this.handler = handler;
 		}
 
-		void handle(PacketBuffer buffer, NetworkEvent.Context context) {
-			handler.accept(decoder.apply(buffer), () -> context);
+		void handle(PacketBuffer buffer, NetworkEvent.Context context, List<Object> received) {
+			M message = decoder.apply(buffer);
+			received.add(message);
+			handler.accept(message, () -> context);
 		}
 	}
 
@@ -53,6 +58,6 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer();
 		buffer.writeInt(index);
 		((Codec<M>) byIndex.get(index)).encoder.accept(message, buffer);
-		byIndex.get(buffer.readInt()).handle(buffer, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().player));
+		byIndex.get(buffer.readInt()).handle(buffer, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().player), received);
 	}
 }
