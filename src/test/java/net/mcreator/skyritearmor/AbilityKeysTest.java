@@ -27,6 +27,10 @@ class AbilityKeysTest extends ModTest {
 		wear(StariteArmorItem.helmet, StariteArmorItem.body, StariteArmorItem.legs, StariteArmorItem.boots);
 	}
 
+	private void wearUltimatriarium() {
+		wear(UltimatriariumArmorItem.helmet, UltimatriariumArmorItem.body, UltimatriariumArmorItem.legs, UltimatriariumArmorItem.boots);
+	}
+
 	@Test void stariteKeyGivesFourEffectsThenLocksFor500Ticks() {
 		wearStarite();
 		press(GLFW.GLFW_KEY_R);
@@ -43,7 +47,7 @@ class AbilityKeysTest extends ModTest {
 	}
 
 	@Test void ultimatriariumKeyGivesSkalborGodStrengthAndSpeedThenLocksFor1000Ticks() {
-		wear(UltimatriariumArmorItem.helmet, UltimatriariumArmorItem.body, UltimatriariumArmorItem.legs, UltimatriariumArmorItem.boots);
+		wearUltimatriarium();
 		press(GLFW.GLFW_KEY_G);
 		assertEffect(player, SkalborGodPotionEffect.potion, 250, 1);
 		assertEffect(player, Effects.field_76420_g, 500, 5);
@@ -52,7 +56,7 @@ class AbilityKeysTest extends ModTest {
 	}
 
 	@Test void ultimatriariumUltimateKeyGivesFiveEffectsThenLocksFor1500Ticks() {
-		wear(UltimatriariumArmorItem.helmet, UltimatriariumArmorItem.body, UltimatriariumArmorItem.legs, UltimatriariumArmorItem.boots);
+		wearUltimatriarium();
 		press(GLFW.GLFW_KEY_V);
 		assertEffect(player, SkalborGodPotionEffect.potion, 500, 60);
 		assertEffect(player, Effects.field_76424_c, 500, 5);

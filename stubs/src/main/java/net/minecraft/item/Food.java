@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation, boolean canEatWhenFull) {
+	private Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -23,7 +21,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int value) {
 			this.value = value;
@@ -35,13 +32,15 @@ public class Food {
 			return this;
 		}
 
+		/**
+		 * The stand-in lets every food be eaten whatever the player's hunger, so this changes nothing.
+		 */
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible);
+			return new Food(value, saturation);
 		}
 	}
 }

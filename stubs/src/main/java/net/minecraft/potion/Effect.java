@@ -10,10 +10,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * members it overrides.
  */
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {

@@ -5,10 +5,8 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final int field_75152_c;
-	private final ContainerType<?> containerType;
 
 	protected Container(ContainerType<?> type, int id) {
-		this.containerType = type;
 		this.field_75152_c = id;
 	}
 
