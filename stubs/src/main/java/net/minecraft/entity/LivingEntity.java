@@ -56,6 +56,9 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
+	/**
+	 * The stand-in has no armour reduction and no invulnerability ticks: every hit takes its amount.
+	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
