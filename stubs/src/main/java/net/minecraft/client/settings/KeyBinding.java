@@ -4,13 +4,12 @@ package net.minecraft.client.settings;
 import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
-	private final String keyDescription, keyCategory;
+	private final String keyDescription;
 	private final InputMappings.Input keyCode;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = new InputMappings.Input(keyCode);
-		this.keyCategory = category;
 	}
 
 	public InputMappings.Input func_151463_i() {
