@@ -15,6 +15,15 @@ public class CompoundNBT {
 		tags.put(key, value);
 	}
 
+	public long func_74763_f(String key) {
+		Object value = tags.get(key);
+		return value instanceof Number ? ((Number) value).longValue() : 0;
+	}
+
+	public void func_74772_a(String key, long value) {
+		tags.put(key, value);
+	}
+
 	@Override public boolean equals(Object other) {
 		return other instanceof CompoundNBT && tags.equals(((CompoundNBT) other).tags);
 	}

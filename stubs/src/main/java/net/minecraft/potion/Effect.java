@@ -6,8 +6,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * The stand-in's own effects only mark the entity; an effect of the mod does its work in the
- * members it overrides.
+ * The stand-in's own effects, regeneration aside, only mark the entity; an effect of the mod does
+ * its work in the members it overrides.
  */
 public class Effect extends ForgeRegistryEntry<Effect> {
 	protected Effect(EffectType type, int liquidColor) {

@@ -7,9 +7,16 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
+	/** The game time: the server ticks the world has run. */
+	protected long gameTime;
+
+	public IWorldInfo func_72912_H() {
+		return () -> gameTime;
+	}
 
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;

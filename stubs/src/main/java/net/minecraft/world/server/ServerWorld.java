@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	public void tick() {
+		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			entity.func_70071_h_();
 	}
