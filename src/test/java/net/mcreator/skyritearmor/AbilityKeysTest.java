@@ -1,6 +1,6 @@
 package net.mcreator.skyritearmor;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
@@ -11,16 +11,24 @@ import net.mcreator.skyritearmor.item.UltimatriariumArmorItem;
 import net.mcreator.skyritearmor.potion.SkalborGodPotionEffect;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 
 class AbilityKeysTest extends ModTest {
-	/** Every worn piece keeps the flag for ticks - 1 server ticks; the last one clears it. */
-	private void assertLockedFor(String flag, int ticks) {
-		for (boolean locked : new boolean[] {true, false}) {
-			tick(locked ? ticks - 1 : 1);
-			for (EquipmentSlotType slot : new EquipmentSlotType[] {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
-				assertEquals(locked, player.func_184582_a(slot).func_196082_o().func_74767_n(flag), flag + " on " + slot);
-		}
+	/**
+	 * The key gives no speed for ticks - 1 server ticks; the helmet, taken off into the inventory
+	 * meanwhile, is freed with the others, so the set worn again works on the last tick.
+	 */
+	private void assertLockedFor(int key, int ticks) {
+		tick(ticks - 1);
+		press(key);
+		assertNull(player.func_70660_b(Effects.field_76424_c));
+		player.field_71071_by.func_70441_a(player.func_184582_a(EquipmentSlotType.HEAD));
+		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+		tick(1);
+		player.func_184201_a(EquipmentSlotType.HEAD, player.field_71071_by.field_70462_a.get(0));
+		press(key);
+		assertNotNull(player.func_70660_b(Effects.field_76424_c));
 	}
 
 	private void wearStarite() {
@@ -41,8 +49,7 @@ class AbilityKeysTest extends ModTest {
 		tick(10);
 		press(GLFW.GLFW_KEY_R);
 		assertEffect(player, Effects.field_76424_c, 240, 3);
-		assertLockedFor("ability", 490);
-		press(GLFW.GLFW_KEY_R);
+		assertLockedFor(GLFW.GLFW_KEY_R, 490);
 		assertEffect(player, Effects.field_76424_c, 250, 3);
 	}
 
@@ -52,7 +59,7 @@ class AbilityKeysTest extends ModTest {
 		assertEffect(player, SkalborGodPotionEffect.potion, 250, 1);
 		assertEffect(player, Effects.field_76420_g, 500, 5);
 		assertEffect(player, Effects.field_76424_c, 500, 5);
-		assertLockedFor("ability2", 1000);
+		assertLockedFor(GLFW.GLFW_KEY_G, 1000);
 	}
 
 	@Test void ultimatriariumUltimateKeyGivesFiveEffectsThenLocksFor1500Ticks() {
@@ -63,7 +70,7 @@ class AbilityKeysTest extends ModTest {
 		assertEffect(player, Effects.field_76420_g, 500, 10);
 		assertEffect(player, Effects.field_206827_D, 500, 10);
 		assertEffect(player, Effects.field_76427_o, 500, 10);
-		assertLockedFor("ultability", 1500);
+		assertLockedFor(GLFW.GLFW_KEY_V, 1500);
 	}
 
 	@Test void aPartialSetAnOpenScreenOrAnUnloadedPlaceDoNothing() {

@@ -49,9 +49,11 @@ class CombatTest extends ModTest {
 	}
 
 	@Test void eachChestplateGivesItsSetsEffectsEveryTick() {
+		player.func_70606_j(10);
 		wear(BluepokArmorItem.body);
 		tick(3);
-		assertEffect(player, Effects.field_76428_l, 5, 1);
+		assertEffect(player, Effects.field_76428_l, 25, 1);
+		assertEquals(12, player.func_110143_aJ());
 		wear(SkalborArmorItem.body);
 		tick(1);
 		assertEffect(player, Effects.field_76426_n, 60, 5);

@@ -9,7 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Each call grants the effect for only 5 ticks (0.25 s), so it lapses soon after calls stop.
+ * Each call grants the effect for 25 ticks (1.25 s), so it lapses soon after calls stop. Called
+ * every tick, it stays at 25, a multiple of Regeneration II's 25-tick interval, so it heals.
  */
 public class BluepokArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,6 +22,6 @@ public class BluepokArmorBodyTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1, (boolean) false, (boolean) false));
 	}
 }

@@ -16,8 +16,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Activates the Starite set ability, then blocks reuse until a tick-counting listener clears the
- * "ability" flag on each worn piece.
+ * Activates the Starite set ability, then blocks reuse: each piece's "ability" tag holds the world
+ * time at which its lock ends, so a piece taken off or saved meanwhile is freed on time too. A
+ * tick-counting listener also clears the tag on each piece worn then.
  */
 public class StariteAbilityOnKeyPressedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -34,8 +35,8 @@ public class StariteAbilityOnKeyPressedProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Requires the matching Starite piece in all four slots and the "ability" flag unset on
-		// every one. A single flagged piece blocks activation.
+		// Requires the matching Starite piece in all four slots and no "ability" lock time still
+		// ahead of the world's time on any one. A single locked piece blocks activation.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == StariteArmorItem.helmet
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -44,13 +45,14 @@ public class StariteAbilityOnKeyPressedProcedure {
 						.func_77973_b() == StariteArmorItem.legs
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == StariteArmorItem.boots
-				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o().func_74767_n("ability")
-				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o()
-						.func_74767_n("ability")
-				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o()
-						.func_74767_n("ability")
-				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o()
-						.func_74767_n("ability")) {
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
+						.func_74763_f("ability") <= world.func_72912_H().func_82573_f()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o()
+						.func_74763_f("ability") <= world.func_72912_H().func_82573_f()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o()
+						.func_74763_f("ability") <= world.func_72912_H().func_82573_f()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o()
+						.func_74763_f("ability") <= world.func_72912_H().func_82573_f()) {
 			// Each effect lasts 250 ticks (12.5 s at 20 ticks per second) at amplifier 3, i.e.
 			// level IV.
 			if (entity instanceof LivingEntity)
@@ -61,10 +63,14 @@ public class StariteAbilityOnKeyPressedProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 250, (int) 3, (boolean) false, (boolean) false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 250, (int) 3, (boolean) false, (boolean) false));
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", true);
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", true);
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", true);
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", true);
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
+					.func_74772_a("ability", world.func_72912_H().func_82573_f() + 500);
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o()
+					.func_74772_a("ability", world.func_72912_H().func_82573_f() + 500);
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o()
+					.func_74772_a("ability", world.func_72912_H().func_82573_f() + 500);
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o()
+					.func_74772_a("ability", world.func_72912_H().func_82573_f() + 500);
 			// Clears the "ability" flag on all armor pieces after the given number of server ticks
 			new Object() {
 				private int ticks = 0;
@@ -94,7 +100,7 @@ public class StariteAbilityOnKeyPressedProcedure {
 				}
 
 				// Reads the slots again at this moment, so it clears the flag on whatever the
-				// entity then wears.
+				// entity then wears. Pieces no longer worn are freed by their lock time.
 				private void run() {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
 							.func_74757_a("ability", false);

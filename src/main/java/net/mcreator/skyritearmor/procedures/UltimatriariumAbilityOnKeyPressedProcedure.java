@@ -35,8 +35,8 @@ public class UltimatriariumAbilityOnKeyPressedProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Requires the matching Ultimatriarium piece in all four slots and "ability2" unset on
-		// every one. One flagged piece blocks activation.
+		// Requires the matching Ultimatriarium piece in all four slots and no "ability2" lock time
+		// still ahead of the world's time on any one. One locked piece blocks activation.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == UltimatriariumArmorItem.helmet
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -45,14 +45,14 @@ public class UltimatriariumAbilityOnKeyPressedProcedure {
 						.func_77973_b() == UltimatriariumArmorItem.legs
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == UltimatriariumArmorItem.boots
-				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
-						.func_74767_n("ability2")
-				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o()
-						.func_74767_n("ability2")
-				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o()
-						.func_74767_n("ability2")
-				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o()
-						.func_74767_n("ability2")) {
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
+						.func_74763_f("ability2") <= world.func_72912_H().func_82573_f()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o()
+						.func_74763_f("ability2") <= world.func_72912_H().func_82573_f()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o()
+						.func_74763_f("ability2") <= world.func_72912_H().func_82573_f()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o()
+						.func_74763_f("ability2") <= world.func_72912_H().func_82573_f()) {
 			// SkalborGodPotionEffect.potion lasts 250 ticks (12.5 s) at amplifier 1, half as long
 			// as the two effects below.
 			if (entity instanceof LivingEntity)
@@ -63,13 +63,13 @@ public class UltimatriariumAbilityOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 500, (int) 5, (boolean) false, (boolean) false));
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
-					.func_74757_a("ability2", true);
+					.func_74772_a("ability2", world.func_72912_H().func_82573_f() + 1000);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o()
-					.func_74757_a("ability2", true);
+					.func_74772_a("ability2", world.func_72912_H().func_82573_f() + 1000);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o()
-					.func_74757_a("ability2", true);
+					.func_74772_a("ability2", world.func_72912_H().func_82573_f() + 1000);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o()
-					.func_74757_a("ability2", true);
+					.func_74772_a("ability2", world.func_72912_H().func_82573_f() + 1000);
 			// Clears the "ability2" flag on all armor pieces after the given number of server ticks
 			new Object() {
 				private int ticks = 0;
@@ -98,7 +98,7 @@ public class UltimatriariumAbilityOnKeyPressedProcedure {
 				}
 
 				// Reads the slots afresh, so the flag is cleared on whatever the entity wears at
-				// that moment.
+				// that moment. Pieces no longer worn are freed by their lock time.
 				private void run() {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
 							.func_74757_a("ability2", false);

@@ -37,9 +37,9 @@ public class UltimatriariumUltimateAbilityOnKeyPressedProcedure {
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		// Fires only when all four slots hold this armor set and no piece has "ultability" set.
-		// That flag acts as the cooldown lock. A non-living entity sees empty stacks here and
-		// never passes.
+		// Fires only when all four slots hold this armor set and no piece's "ultability" lock time
+		// is still ahead of the world's time: that time acts as the cooldown lock. A non-living
+		// entity sees empty stacks here and never passes.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == UltimatriariumArmorItem.helmet
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -48,14 +48,14 @@ public class UltimatriariumUltimateAbilityOnKeyPressedProcedure {
 						.func_77973_b() == UltimatriariumArmorItem.legs
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == UltimatriariumArmorItem.boots
-				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-						.func_196082_o().func_74767_n("ultability")
-				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-						.func_196082_o().func_74767_n("ultability")
-				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-						.func_196082_o().func_74767_n("ultability")
-				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-						.func_196082_o().func_74767_n("ultability")) {
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_196082_o().func_74763_f("ultability") <= world.func_72912_H().func_82573_f()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_196082_o().func_74763_f("ultability") <= world.func_72912_H().func_82573_f()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_196082_o().func_74763_f("ultability") <= world.func_72912_H().func_82573_f()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_196082_o().func_74763_f("ultability") <= world.func_72912_H().func_82573_f()) {
 			// Each buff lasts 500 ticks (25 seconds at 20 ticks per second), much shorter than the
 			// 1500-tick lock.
 			if (entity instanceof LivingEntity) {
@@ -74,15 +74,15 @@ public class UltimatriariumUltimateAbilityOnKeyPressedProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 500, 10, false, false));
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
-					.func_74757_a("ultability", (true));
+					.func_74772_a("ultability", world.func_72912_H().func_82573_f() + 1500);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o()
-					.func_74757_a("ultability", (true));
+					.func_74772_a("ultability", world.func_72912_H().func_82573_f() + 1500);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o()
-					.func_74757_a("ultability", (true));
+					.func_74772_a("ultability", world.func_72912_H().func_82573_f() + 1500);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o()
-					.func_74757_a("ultability", (true));
-			// This one-shot listener captures the entity. It clears the lock after 1500 server
-			// ticks, about 75 seconds at 20 ticks per second.
+					.func_74772_a("ultability", world.func_72912_H().func_82573_f() + 1500);
+			// This one-shot listener captures the entity. It clears the flag after 1500 server
+			// ticks, about 75 seconds at 20 ticks per second, when the lock time has passed too.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -107,7 +107,8 @@ public class UltimatriariumUltimateAbilityOnKeyPressedProcedure {
 				}
 
 				// The slots are read again when the lock expires. The flag is cleared on whatever
-				// pieces are worn then, not necessarily the ones that were flagged.
+				// pieces are worn then, not necessarily the ones that were flagged: those are freed
+				// by their lock time.
 				private void run() {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_196082_o().func_74757_a("ultability", (false));
