@@ -20,6 +20,6 @@ public class BluepokFruitPlayerFinishesUsingItemProcedure {
 		// Non-living entities get nothing. 120 ticks is 6 s at 20 ticks per second, and amplifier
 		// 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BluepokPlaugePotionEffect.potion, (int) 120, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BluepokPlaugePotionEffect.potion, 120, 1, false, false));
 	}
 }

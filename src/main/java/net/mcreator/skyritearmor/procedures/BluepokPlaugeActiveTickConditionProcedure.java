@@ -19,10 +19,10 @@ public class BluepokPlaugeActiveTickConditionProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 2 health points (one heart) per call through a DamageSource named "bluepok".
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("bluepok").func_76348_h(), (float) 2);
+			((LivingEntity) entity).func_70097_a(new DamageSource("bluepok").func_76348_h(), 2);
 		// Lasts 1 tick at amplifier 100 (level 101). It uses the three-argument constructor, so no
 		// particle flags are passed.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1, 100));
 	}
 }

@@ -19,9 +19,9 @@ public class BluepokSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The plague lasts 120 ticks (6 s) at amplifier 1. Only living entities are affected.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BluepokPlaugePotionEffect.potion, (int) 120, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BluepokPlaugePotionEffect.potion, 120, 1, false, false));
 		// Also lasts 120 ticks, at amplifier 3 (level IV), so both effects end together.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 120, (int) 3, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 120, 3, false, false));
 	}
 }

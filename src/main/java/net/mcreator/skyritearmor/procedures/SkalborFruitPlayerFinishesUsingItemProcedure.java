@@ -20,6 +20,6 @@ public class SkalborFruitPlayerFinishesUsingItemProcedure {
 		// Grants SkalborGodPotionEffect.potion for 60 ticks (3 s) at amplifier 1. Non-living
 		// entities are skipped.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(SkalborGodPotionEffect.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(SkalborGodPotionEffect.potion, 60, 1, false, false));
 	}
 }

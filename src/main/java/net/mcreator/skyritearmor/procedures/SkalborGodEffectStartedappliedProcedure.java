@@ -14,9 +14,7 @@ public class SkalborGodEffectStartedappliedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The outer check already proves a LivingEntity, so the -1 fallback in the argument is
-		// never reached.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1);
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 	}
 }

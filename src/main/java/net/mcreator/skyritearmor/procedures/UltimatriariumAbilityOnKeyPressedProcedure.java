@@ -56,12 +56,12 @@ public class UltimatriariumAbilityOnKeyPressedProcedure {
 			// SkalborGodPotionEffect.potion lasts 250 ticks (12.5 s) at amplifier 1, half as long
 			// as the two effects below.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SkalborGodPotionEffect.potion, (int) 250, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SkalborGodPotionEffect.potion, 250, 1, false, false));
 			// Lasts 500 ticks (25 s at 20 ticks per second) at amplifier 5, i.e. level VI.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 500, (int) 5, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 500, 5, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 500, (int) 5, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 500, 5, false, false));
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
 					.func_74772_a("ability2", world.func_72912_H().func_82573_f() + 1000);
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o()

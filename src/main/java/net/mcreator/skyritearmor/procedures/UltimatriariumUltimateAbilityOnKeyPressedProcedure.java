@@ -32,11 +32,6 @@ public class UltimatriariumUltimateAbilityOnKeyPressedProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack pickaxe = ItemStack.field_190927_a;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Fires only when all four slots hold this armor set and no piece's "ultability" lock time
 		// is still ahead of the world's time: that time acts as the cooldown lock. A non-living
 		// entity sees empty stacks here and never passes.
@@ -111,18 +106,18 @@ public class UltimatriariumUltimateAbilityOnKeyPressedProcedure {
 				// by their lock time.
 				private void run() {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-							.func_196082_o().func_74757_a("ultability", (false));
+							.func_196082_o().func_74757_a("ultability", false);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-							.func_196082_o().func_74757_a("ultability", (false));
+							.func_196082_o().func_74757_a("ultability", false);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-							.func_196082_o().func_74757_a("ultability", (false));
+							.func_196082_o().func_74757_a("ultability", false);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-							.func_196082_o().func_74757_a("ultability", (false));
+							.func_196082_o().func_74757_a("ultability", false);
 					// Unregistering makes run happen once. If it stayed registered, the flags
 					// would be reset on every later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1500);
+			}.start(world, 1500);
 		}
 	}
 }
