@@ -75,10 +75,6 @@ public class BluepokFruitItem extends CustomsModElements.ModElement {
 			ItemStack retval = new ItemStack(UsedBluepokFruitItem.block);
 			super.func_77654_b(itemstack, world, entity);
 
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

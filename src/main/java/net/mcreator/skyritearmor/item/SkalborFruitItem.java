@@ -72,9 +72,6 @@ public class SkalborFruitItem extends CustomsModElements.ModElement {
 			// Super must run before the emptiness check, because that check has to see the stack
 			// as super leaves it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CustomsModElements.ModElement.Tag
@@ -60,15 +59,10 @@ public class UltimatriariumSwordItem extends CustomsModElements.ModElement {
 				// The default hit handling runs first, and its result is returned unchanged. The
 				// procedure only adds to it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map is built on each hit, so nothing carries over between hits.
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the struck entity is passed. The attacker, the stack and the
-					// coordinates above are not.
+					// Only the struck entity is passed. The attacker and the stack are not.
 					$_dependencies.put("entity", entity);
 					UltimatriariumSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
