@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT) public class RefinerGUIGuiWindow extends ContainerScreen<RefinerGUIGui.GuiContainerMod> {
 	private World world;
@@ -62,10 +63,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 		RenderSystem.disableBlend();
 	}
 
-	@Override public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {field_230706_i_.field_71439_g.func_71053_j(); return true;}
-		return super.func_231046_a_(key, b, c);
+	@Override public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {field_230706_i_.field_71439_g.func_71053_j(); return true;}
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override public void func_231023_e_() {

@@ -196,10 +196,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// Legs use period 2π in limbSwing, and arms use 2π/0.6662, about 9.43, so their cycles
 			// drift apart. With limbSwing 0 and amount 0.5: legRight 0.5, legLeft -0.5, rightArm
 			// cos(π)·0.5 = -0.5, leftArm 0.5.
-			this.legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 
